@@ -145,17 +145,7 @@ public class ObsidianPlusTest
 	@Test
 	public void worldGenerationPlacesTheSixBlocksOnlyInStone()
 	{
-		World world = new World();
-		for (int x = 0; x < 16; x++)
-		{
-			for (int y = 0; y < 64; y++)
-			{
-				for (int z = 0; z < 16; z++)
-				{
-					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
-				}
-			}
-		}
+		World world = Loader.stoneChunk();
 		GameRegistry.generateWorld(new Random(0), 0, 0, world);
 		Set<Block> placed = new HashSet<Block>(world.blocks.values());
 		placed.remove(Blocks.field_150348_b);

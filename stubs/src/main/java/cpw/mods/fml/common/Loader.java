@@ -58,6 +58,23 @@ public class Loader
 		return mod;
 	}
 
+	/** A world whose chunk (0, 0) is stone from y 0 to 63. */
+	public static World stoneChunk()
+	{
+		World world = new World();
+		for (int x = 0; x < 16; x++)
+		{
+			for (int y = 0; y < 64; y++)
+			{
+				for (int z = 0; z < 16; z++)
+				{
+					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+				}
+			}
+		}
+		return world;
+	}
+
 	public static void main(String[] args) throws Exception
 	{
 		load(args[1], args[0].equals("client"));
@@ -79,17 +96,7 @@ public class Loader
 			Item icon = tab.func_78016_d();
 			System.out.println("creative tab " + tab.label + ", icon " + (icon == null ? null : icon.name));
 		}
-		World world = new World();
-		for (int x = 0; x < 16; x++)
-		{
-			for (int y = 0; y < 64; y++)
-			{
-				for (int z = 0; z < 16; z++)
-				{
-					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
-				}
-			}
-		}
+		World world = stoneChunk();
 		GameRegistry.generateWorld(new Random(seed), 0, 0, world);
 		System.out.println("placed in chunk (0, 0) of stone, seed " + seed + ":");
 		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet())
